@@ -1,11 +1,10 @@
 package net.renvetec.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KeysmithBlock extends Block {
 	public KeysmithBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }
