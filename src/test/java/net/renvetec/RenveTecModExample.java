@@ -6,7 +6,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.renvetec.init.RenveTecModItems;
 
-// Plays Forge's part: loads the mod, then fills its registers, blocks before items.
+// Plays Forge's part: loads the mod and fills its registers.
 public class RenveTecModExample {
 	static void load() {
 		new RenveTecMod();
